@@ -1,0 +1,39 @@
+package io.ight.theme.toggle
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import io.ight.theme.Theme
+import io.ight.theme.ThemeState
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+
+public class ToggleButtonsTest {
+  @get:Rule public val rule = createComposeRule()
+
+  private val state = ThemeState()
+  private lateinit var scheme: ColorScheme
+
+  private fun show(button: @Composable () -> Unit) = rule.setContent {
+    Theme(state) {
+      scheme = MaterialTheme.colorScheme
+      button()
+    }
+  }
+
+  @Test
+  public fun darkLightModeButtonTogglesSchemeAndLabel() {
+    show(ToggleDarkLightModeButton)
+    rule.onNodeWithText("Dark").performClick()
+    rule.runOnIdle { assertEquals(darkColorScheme().background, scheme.background) }
+    rule.onNodeWithText("Light").performClick()
+    rule.runOnIdle { assertEquals(lightColorScheme().background, scheme.background) }
+    rule.onNodeWithText("Dark").assertExists()
+  }
+}
