@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import io.ight.theme.Theme
 import io.ight.theme.ThemeState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 
@@ -35,5 +36,17 @@ public class ToggleButtonsTest {
     rule.onNodeWithText("Light").performClick()
     rule.runOnIdle { assertEquals(lightColorScheme().background, scheme.background) }
     rule.onNodeWithText("Dark").assertExists()
+  }
+
+  @Test
+  public fun colorButtonSetsRandomOpaquePrimary() {
+    show(ToggleThemeFromColorButton)
+    rule.onNodeWithText("Random color").performClick()
+    val first = rule.runOnIdle { scheme.primary }
+    assertEquals(state.color, first)
+    assertEquals(1f, first.alpha)
+    rule.onNodeWithText("Random color").performClick()
+    rule.runOnIdle { assertEquals(state.color, scheme.primary) }
+    assertNotEquals(first, scheme.primary)
   }
 }
