@@ -1,15 +1,48 @@
+@file:OptIn(ExperimentalResourceApi::class)
+
 package io.ight.theme.toggle
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.dp
+import branetor.generated.resources.Res
+import branetor.generated.resources.allDrawableResources
+import io.ight.theme.LocalThemeState
 import io.ight.theme.Material3
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.imageResource
 
 /**
  * Composable content of the button that toggles the theme colors based on an [ImageBitmap].
  */
 @Material3
-public val ToggleThemeFromImageButton: @Composable () -> Unit = {}
+public val ToggleThemeFromImageButton: @Composable () -> Unit = {
+  val state = LocalThemeState.current
+  // The drawables in the order they were collected: content_based_color_scheme_1 to _6.
+  val drawables = remember { Res.allDrawableResources.values.toList() }
+  var index by remember { mutableStateOf(0) }
+  val image = imageResource(drawables[index])
+  Button(onClick = {
+    state.color = calculateAverageColor(image)
+    index = (index + 1) % drawables.size
+  }) {
+    Image(image, contentDescription = null, Modifier.size(24.dp))
+    Spacer(Modifier.width(8.dp))
+    Text("Image")
+  }
+}
 
 /**
  * Averages the red, green and blue channels over all pixels of [bitmap].

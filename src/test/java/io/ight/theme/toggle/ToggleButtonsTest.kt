@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -48,5 +49,19 @@ public class ToggleButtonsTest {
     rule.onNodeWithText("Random color").performClick()
     rule.runOnIdle { assertEquals(state.color, scheme.primary) }
     assertNotEquals(first, scheme.primary)
+  }
+
+  @Test
+  public fun imageButtonCyclesThroughAverageColorsOfTheSixImages() {
+    show(ToggleThemeFromImageButton)
+    // Placeholders 1 and 2 are solid, so their average colours are their only colours.
+    val expected = listOf(Color(0xFFC62828), Color(0xFFE65100))
+    expected.forEach {
+      rule.onNodeWithText("Image").performClick()
+      rule.runOnIdle { assertEquals(it, scheme.primary) }
+    }
+    // Clicks 3 to 6 go through the other placeholders; the seventh is back at the first.
+    repeat(5) { rule.onNodeWithText("Image").performClick() }
+    rule.runOnIdle { assertEquals(expected[0], scheme.primary) }
   }
 }
